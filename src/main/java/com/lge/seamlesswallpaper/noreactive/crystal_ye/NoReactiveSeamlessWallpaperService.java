@@ -30,7 +30,7 @@ public class NoReactiveSeamlessWallpaperService extends AbstractCircularReactive
 
     @Override
     protected boolean isReactive() {
-        return true;
+        return false;
     }
 
     @Override
